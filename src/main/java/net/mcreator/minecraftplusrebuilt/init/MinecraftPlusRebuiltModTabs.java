@@ -128,7 +128,7 @@ public class MinecraftPlusRebuiltModTabs {
 			tabData.accept(MinecraftPlusRebuiltModItems.SPOTTED_PIG_SPAWN_EGG);
 		});
 		// Mirrors the plank, stair and slab listing from the mod's own tab, with SCULK_BRICKS
-		// first. The slab group places purple before light blue, unlike the stair group above it.
+		// first.
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.BUILDING_BLOCKS).register(tabData -> {
 			tabData.accept(MinecraftPlusRebuiltModBlocks.SCULK_BRICKS.asItem());
 			tabData.accept(MinecraftPlusRebuiltModBlocks.BLACK_PLANKS.asItem());
@@ -161,8 +161,8 @@ public class MinecraftPlusRebuiltModTabs {
 			tabData.accept(MinecraftPlusRebuiltModBlocks.LIME_PLANK_SLAB.asItem());
 			tabData.accept(MinecraftPlusRebuiltModBlocks.CYAN_PLANK_SLAB.asItem());
 			tabData.accept(MinecraftPlusRebuiltModBlocks.BLUE_PLANK_SLAB.asItem());
-			tabData.accept(MinecraftPlusRebuiltModBlocks.PURPLE_PLANK_SLAB.asItem());
 			tabData.accept(MinecraftPlusRebuiltModBlocks.LIGHT_BLUE_PLANK_SLAB.asItem());
+			tabData.accept(MinecraftPlusRebuiltModBlocks.PURPLE_PLANK_SLAB.asItem());
 			tabData.accept(MinecraftPlusRebuiltModBlocks.MAGENTA_PLANK_SLAB.asItem());
 		});
 	}

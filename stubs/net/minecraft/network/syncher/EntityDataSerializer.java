@@ -1,0 +1,5 @@
+// Stand-in for the game's synced value type.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}
