@@ -86,7 +86,7 @@ public class MinecraftPlusRebuiltModTabs {
 			tabData.accept(MinecraftPlusRebuiltModBlocks.MAGENTA_PLANK_SLAB.asItem());
 		}).build());
 		// Each modifyOutputEvent listener adds entries to the end of an existing vanilla tab's
-		// contents. Every item added this way still shows in the mod's own tab as well.
+		// contents. Every item added this way but the spawn eggs shows in the mod's own tab too.
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.INGREDIENTS).register(tabData -> {
 			tabData.accept(MinecraftPlusRebuiltModItems.SCULK_INGOT);
 			tabData.accept(MinecraftPlusRebuiltModItems.CALCITE_ROD);

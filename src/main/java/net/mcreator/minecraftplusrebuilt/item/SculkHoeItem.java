@@ -12,7 +12,7 @@ import net.minecraft.world.item.ToolMaterial;
 public class SculkHoeItem extends HoeItem {
 
 	/**
-	 * Same material values as the other sculk tools, but repair items come from a hoe-specific
+	 * Same material values as the sculk axe and pickaxe, but repair items come from a hoe-specific
 	 * tag.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2501, 16F, 0, 13, TagKey.create(Registries.ITEM, Identifier.parse("minecraft_plus_rebuilt:sculk_hoe_repair_items")));
